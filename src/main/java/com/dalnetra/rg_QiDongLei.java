@@ -753,6 +753,7 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 	}
 protected int rg_AnNiu_BeiChanJi(rg_AnNiu rpWho, int rpShuBiao)
 {
+	AndComActivity.sStartNewActivity(this, rg_YinSiZhengCeChuangKou.class, null, 0, 0);
 	return 0;
 }
 	//#############################################################################
