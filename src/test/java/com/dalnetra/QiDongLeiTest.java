@@ -42,7 +42,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-import anZhuo.MoMing.DanChuang.rg_QQXinXiKuang;
 import teldaVex.AnZhuo.JiBen.rg_WenBenKeDianJiYangShi;
 
 @RunWith(RobolectricTestRunner.class)
