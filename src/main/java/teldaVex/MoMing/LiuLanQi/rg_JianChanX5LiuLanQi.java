@@ -236,8 +236,8 @@ public class rg_JianChanX5LiuLanQi extends rg_TengXunX5LiuLanQi
     //执行JS方法2
     public void rg_ZhiHangJSFangFa2(String rg_JSFangFaMing){
         // Turns a call into a javascript: URL. Example: x5getText("t","u"); becomes
-        // javascript:x5getText("t","u");.
-        rg_DeZhi14("javascript:" + rg_JSFangFaMing);
+        // javascript:x5getText("t","u");. The browser percent-decodes that URL, so each % is sent as %25.
+        rg_DeZhi14("javascript:" + rg_JSFangFaMing.replace("%","%25"));
     }
 
 
