@@ -25,7 +25,7 @@ public class rg_DiShiDuiHuaKuangLei
 		return new rg_DiShiDuiHuaKuangLei(context);
 	}
 
-	// 按钮被单击: rpAnNiuDaBiao is Android's dialog button index, -1 for the one button
+	// 按钮被单击: rpAnNiuDaBiao is Android's dialog button index, BUTTON_POSITIVE for the one button
 	public interface re_AnNiuBeiChanJi
 	{
 		int dispatch(rg_DiShiDuiHuaKuangLei rpWho, int rpShuBiao, int rpAnNiuDaBiao);

@@ -2,6 +2,7 @@ package com.dalnetra;
 
 import anZhuo.MoMing.DanChuang.rg_QQXinXiKuang;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.text.Spannable;
@@ -16,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
 import teldaVex.AnZhuo.DiSanFang.TengXunX5LiuLanQi.rg_TengXunX5LiuLanQi;
@@ -141,7 +143,7 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 		
 			rg_JinDuTiao1=new rg_JinDuTiao(this,(ProgressBar)findViewById(R.id.rg_jindutiao1));
 			rg_JinDuTiao1.onInitControlContent(this,null);			
-			rg_JinDuTiao1.rg_JinDuTiaoYanSe(0xff00ff00);
+			rg_JinDuTiao1.rg_JinDuTiaoYanSe(Color.GREEN);
 			rg_JinDuTiao1.rg_BeiJingSe2(Color.WHITE);
 			
 		//--------------------------------------------------------
@@ -157,7 +159,7 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 		rg_TengXunX5SheZhi.rg_YunXuJSDaKaiChuangKou3(
 				rg_TengXunX5LiuLanQi1.rg_SheZhi5(), true);
 		rg_TengXunX5SheZhi
-				.rg_HuanCunMoShi11(rg_TengXunX5LiuLanQi1.rg_SheZhi5(), -1);// WebSettings.LOAD_DEFAULT
+				.rg_HuanCunMoShi11(rg_TengXunX5LiuLanQi1.rg_SheZhi5(), WebSettings.LOAD_DEFAULT);
 		rg_TengXunX5SheZhi.rg_JiaZaiTuXiang1(
 				rg_TengXunX5LiuLanQi1.rg_SheZhi5(), true);
 		rg_TengXunX5SheZhi.rg_ShiFouBaoCunMiMa1(
@@ -369,7 +371,7 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 			
 			/**
 			 * A null read of the marker file in the app files directory counts as a first launch.
-			 * The file is only written when the dialog button handler sees index -1, so the dialog
+			 * The file is only written when the button handler sees BUTTON_POSITIVE, so the dialog
 			 * comes back on every launch until then.
 			 */
 			protected boolean rg_PanDuan_ShiFouShouCiQiDong()
@@ -801,9 +803,9 @@ protected int rg_AnNiu_BeiChanJi(rg_AnNiu rpWho, int rpShuBiao)
 				protected int rg_DiShiDuiHuaKuangLei_AnNiuBeiChanJi5(rg_DiShiDuiHuaKuangLei rpWho, int rpShuBiao
 						, int rpAnNiuDaBiao)
 		{
-			// Only a button index of -1 writes the marker file. Path and charset must match the
+			// Only BUTTON_POSITIVE writes the marker file. Path and charset must match the
 			// read in rg_PanDuan_ShiFouShouCiQiDong, or the dialog will show on every launch.
-			if(rpAnNiuDaBiao==-1)
+			if(rpAnNiuDaBiao==DialogInterface.BUTTON_POSITIVE)
 			{
 				rg_WenJianDouXieCaoZuoLei.rg_XieChuWenBenWenJian(
 						rg_YingYongChengXu.rg_QuChengXu().getFilesDir().getPath()
