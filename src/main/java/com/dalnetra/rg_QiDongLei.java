@@ -611,8 +611,7 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 
 	protected int rg_XinXiDuiHuaKuang_QuXiaoAnNiuBeiChanJi(rg_XinXiDuiHuaKuang rpWho, int rpShuBiao)
 	{
-		int p_id=rpShuBiao;
-		switch(p_id)
+		switch(rpShuBiao)
 		{
 			
 		case 100:
@@ -627,8 +626,7 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 
 	protected int rg_XinXiDuiHuaKuang_QueDingAnNiuBeiChanJi(rg_XinXiDuiHuaKuang rpWho, int rpShuBiao)
 	{
-		int p_id=rpShuBiao;
-		switch(p_id)
+		switch(rpShuBiao)
 		{
 		
 		case 100:
@@ -667,8 +665,6 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 	
 	public void rg_YueDouYongHuXieYi(String rpBiaoTi)
 	{
-		int p_id=0;
-		
 		//------------------------------创建隐私条款协议提示框内部的线性布局与文本框
 
 		rg_XianXingBuJuQi rpXianXingBuJuQi_Gen2=new rg_XianXingBuJuQi(this,new LinearLayout(this));
@@ -707,7 +703,7 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 			{
 				return rg_DiShiDuiHuaKuangLei_AnNiuBeiChanJi5(rpWho, rpShuBiao,rpAnNiuDaBiao);
 			}
-		 }, p_id);
+		 }, 0);
 		rpDiShiDuiHuaKuangLei.rg_BiaoTi7(rpBiaoTi);
 		
 		rpXianXingBuJuQi_Gen2.rg_TianJiaZiZuJian1(rpWenBenKuang, null);
