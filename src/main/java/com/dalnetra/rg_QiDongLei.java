@@ -347,7 +347,7 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 		
 	 //#############################################################################
 
-			public void rg_TongZhi_BeiChuangJian6(Intent rpYiBean,Object[] rpHuChuChuanCan
+			public void rg_TongZhi_BeiChuangJian6(Intent rpYiTu,Object[] rpHuChuChuanCan
 					,int rpGeShu)
 			{
 				// This uses fields set in onInitAndroidActivity, which are null before it runs.
@@ -360,7 +360,7 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 				rg_TengXunX5LiuLanQi1
 				.rg_ZhiDeZhi("https://www.portal.example/plugin.php?id=tom_tongcheng&site=1&mod=index",null);
 				
-				super.rg_TongZhi_BeiChuangJian6(rpYiBean, rpHuChuChuanCan,rpGeShu);
+				super.rg_TongZhi_BeiChuangJian6(rpYiTu, rpHuChuChuanCan,rpGeShu);
 				
 				if(rg_PanDuan_ShiFouShouCiQiDong())
 				{
