@@ -154,7 +154,7 @@ public class rg_JianChanLiuLanQi extends rg_LiuLanKuang1
      * Each function definition is sent before the call that uses it, source first, then text.
      * Returns 0, which by the interface convention means not handled.
      */
-    protected int rg_LiuLanKuang_YeMianZaiRuWanBi(rg_LiuLanKuang1 rg_LiuLanQi, int rg_YeMianJiaZaiCiShu, String rg_DiZhi) {
+    protected int rg_LiuLanKuang_YeMianZaiRuWanBi(rg_LiuLanKuang1 rg_LiuLanQi, int rg_BiaoJi, String rg_DiZhi) {
         rg_LiuLanQi.rg_DeZhi8(rg_HuoQuWangYeYuanMaJS1);
         rg_QuYuanMa1(rg_LiuLanQi.rg_BiaoTi39(), rg_DiZhi);
         rg_LiuLanQi.rg_DeZhi8(rg_HuoQuWangYeWenBenJS1);

@@ -223,8 +223,8 @@ public class rg_JianChanX5LiuLanQi extends rg_TengXunX5LiuLanQi
     }
 
     //已在载入完毕
-    protected int rg_TengXunX5LiuLanQi_JiaZaiWanBi(rg_TengXunX5LiuLanQi rg_LiuLanQi, int rg_YeMianJiaZaiCiShu, String rg_DiZhi) {
-        // Each definition precedes its call, source before text. The load count is unused. Returns
+    protected int rg_TengXunX5LiuLanQi_JiaZaiWanBi(rg_TengXunX5LiuLanQi rg_LiuLanQi, int rg_BiaoJi, String rg_DiZhi) {
+        // Each definition precedes its call, source before text. The tag is unused. Returns
         // 0, meaning not handled.
         rg_LiuLanQi.rg_DeZhi14(rg_HuoQuWangYeYuanMaJS);
         rg_QuYuanMa(rg_LiuLanQi.GetWebView().getTitle(), rg_DiZhi);
