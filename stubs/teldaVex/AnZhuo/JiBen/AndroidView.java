@@ -40,7 +40,7 @@ public class AndroidView
 	// 被单击
 	public interface re_BeiChanJi1
 	{
-		int dispatch(AndroidView rpWho, int rpShuBiao);
+		int dispatch(AndroidView rpWho, int rpBiaoJi);
 	}
 
 	public void rl_AndroidView_BeiChanJi1(final re_BeiChanJi1 rd_BeiChanJi1, final int fp_BiaoJi)

@@ -28,7 +28,7 @@ public class rg_DiShiDuiHuaKuangLei
 	// 按钮被单击: rpAnNiuDaBiao is Android's dialog button index, BUTTON_POSITIVE for the one button
 	public interface re_AnNiuBeiChanJi
 	{
-		int dispatch(rg_DiShiDuiHuaKuangLei rpWho, int rpShuBiao, int rpAnNiuDaBiao);
+		int dispatch(rg_DiShiDuiHuaKuangLei rpWho, int rpBiaoJi, int rpAnNiuDaBiao);
 	}
 
 	private re_AnNiuBeiChanJi rd_AnNiuBeiChanJi;

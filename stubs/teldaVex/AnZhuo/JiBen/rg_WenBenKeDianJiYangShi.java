@@ -11,13 +11,13 @@ public class rg_WenBenKeDianJiYangShi extends ClickableSpan
 	// 文本被点击
 	public interface re_WenBenBeiDianJi
 	{
-		int dispatch(rg_WenBenKeDianJiYangShi rpWho, int rpShuBiao, AndroidView rpWenBen);
+		int dispatch(rg_WenBenKeDianJiYangShi rpWho, int rpBiaoJi, AndroidView rpWenBen);
 	}
 
 	// 设置文本画笔
 	public interface re_SheZhiWenBenHuaBi
 	{
-		int dispatch(rg_WenBenKeDianJiYangShi rpWho, int rpShuBiao, TextPaint rpHuaBi);
+		int dispatch(rg_WenBenKeDianJiYangShi rpWho, int rpBiaoJi, TextPaint rpHuaBi);
 	}
 
 	private re_WenBenBeiDianJi rd_WenBenBeiDianJi;

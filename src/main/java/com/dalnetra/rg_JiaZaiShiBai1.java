@@ -26,7 +26,7 @@ public class rg_JiaZaiShiBai1 extends rg_ChuangKou
 		rg_AnNiu_ChongXinJiaZai.rl_AndroidView_BeiChanJi1(new AndroidView.re_BeiChanJi1()
 		{
 			@Override
-			public int dispatch(AndroidView rpWho, int rpShuBiao)
+			public int dispatch(AndroidView rpWho, int rpBiaoJi)
 			{
 				setResult(1);
 				AndComActivity.rg_GuanBi(rg_JiaZaiShiBai1.this);

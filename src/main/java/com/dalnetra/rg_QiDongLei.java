@@ -91,9 +91,9 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 		rg_XianXingBuJuQi1.onInitControlContent(this,null);
 		rg_XianXingBuJuQi1.rl_AndroidView_BeiChanJi1(new AndroidView. re_BeiChanJi1()
 				{
-			public int dispatch(AndroidView rpWho, int rpShuBiao)
+			public int dispatch(AndroidView rpWho, int rpBiaoJi)
 					{
-				return rg_XianXingBuJuQi_BeiChanJi2((rg_XianXingBuJuQi)rpWho, rpShuBiao);
+				return rg_XianXingBuJuQi_BeiChanJi2((rg_XianXingBuJuQi)rpWho, rpBiaoJi);
 					}
 				}, 0);
 		
@@ -105,9 +105,9 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 		rg_XianXingBuJuQi_TuPianBiaoTi.rg_ZhiChiChanJi1(true);
 		rg_XianXingBuJuQi_TuPianBiaoTi.rl_AndroidView_BeiChanJi1(new AndroidView. re_BeiChanJi1()
 				{
-			public int dispatch(AndroidView rpWho, int rpShuBiao)
+			public int dispatch(AndroidView rpWho, int rpBiaoJi)
 					{
-				return rg_XianXingBuJuQi_BeiChanJi2((rg_XianXingBuJuQi)rpWho, rpShuBiao);
+				return rg_XianXingBuJuQi_BeiChanJi2((rg_XianXingBuJuQi)rpWho, rpBiaoJi);
 					}
 				}, 0);
 		
@@ -123,9 +123,9 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 		rg_XianXingBuJuQi_BiaoTi.rg_ZhiChiChanJi1(true);
 		rg_XianXingBuJuQi_BiaoTi.rl_AndroidView_BeiChanJi1(new AndroidView. re_BeiChanJi1()
 				{
-			public int dispatch(AndroidView rpWho, int rpShuBiao)
+			public int dispatch(AndroidView rpWho, int rpBiaoJi)
 					{
-				return rg_XianXingBuJuQi_BeiChanJi2((rg_XianXingBuJuQi)rpWho, rpShuBiao);
+				return rg_XianXingBuJuQi_BeiChanJi2((rg_XianXingBuJuQi)rpWho, rpBiaoJi);
 					}
 				}, 0);
 				rg_WenBenKuang_BiaoTi7=new rg_WenBenKuang(this,(TextView)findViewById(R.id.rg_wenbenkuang_biaoti7));
@@ -133,9 +133,9 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 				rg_WenBenKuang_BiaoTi7.rg_BeiJingTu2(R.drawable.bjt_bt);
 				rg_WenBenKuang_BiaoTi7.rl_AndroidView_BeiChanJi1(new AndroidView. re_BeiChanJi1()
 				{
-			public int dispatch(AndroidView rpWho, int rpShuBiao)
+			public int dispatch(AndroidView rpWho, int rpBiaoJi)
 					{
-				return rg_WenBenKuang_BeiChanJi4((rg_WenBenKuang)rpWho, rpShuBiao);
+				return rg_WenBenKuang_BeiChanJi4((rg_WenBenKuang)rpWho, rpBiaoJi);
 					}
 				}, 0);
 		
@@ -179,73 +179,73 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 		rg_TengXunX5LiuLanQi1
 				.rl_TengXunX5LiuLanQi_JiJiangJiaZai(new rg_TengXunX5LiuLanQi.re_JiJiangJiaZai() {
 							public int dispatch(rg_TengXunX5LiuLanQi rpWho,
-									int rpShuBiao, String rpZhi2) {
+									int rpBiaoJi, String rpZhi2) {
 								return rg_TengXunX5LiuLanQi_JiJiangJiaZai(rpWho,
-										rpShuBiao, rpZhi2);
+										rpBiaoJi, rpZhi2);
 							}
 						}, 0);
 
 		rg_TengXunX5LiuLanQi1
 				.rl_TengXunX5LiuLanQi_KaiShiJiaZai(new rg_TengXunX5LiuLanQi.re_KaiShiJiaZai() {
 							public int dispatch(rg_TengXunX5LiuLanQi rpWho,
-									int rpShuBiao, String rpZhi2, Object rpZhi3) {
+									int rpBiaoJi, String rpZhi2, Object rpZhi3) {
 								return rg_TengXunX5LiuLanQi_KaiShiJiaZai(rpWho,
-										rpShuBiao, rpZhi2, rpZhi3);
+										rpBiaoJi, rpZhi2, rpZhi3);
 							}
 						}, 0);
 
 		rg_TengXunX5LiuLanQi1
 				.rl_TengXunX5LiuLanQi_HuoQuBiaoTi(new rg_TengXunX5LiuLanQi.re_HuoQuBiaoTi() {
 							public int dispatch(rg_TengXunX5LiuLanQi rpWho,
-									int rpShuBiao, String rpZhi2) {
+									int rpBiaoJi, String rpZhi2) {
 								return rg_TengXunX5LiuLanQi_HuoQuBiaoTi(rpWho,
-										rpShuBiao, rpZhi2);
+										rpBiaoJi, rpZhi2);
 							}
 						}, 0);
 
 		rg_TengXunX5LiuLanQi1
 				.rl_TengXunX5LiuLanQi_JiaZaiJinDuBeiGaiBian(new rg_TengXunX5LiuLanQi.re_JiaZaiJinDuBeiGaiBian() {
 							public int dispatch(rg_TengXunX5LiuLanQi rpWho,
-									int rpShuBiao, int rpZhi2) {
+									int rpBiaoJi, int rpZhi2) {
 								return rg_TengXunX5LiuLanQi_JiaZaiJinDuBeiGaiBian(
-										rpWho, rpShuBiao, rpZhi2);
+										rpWho, rpBiaoJi, rpZhi2);
 							}
 						}, 0);
 
 		rg_TengXunX5LiuLanQi1
 				.rl_TengXunX5LiuLanQi_JiJiangBeiXiaoHui(new rg_TengXunX5LiuLanQi.re_JiJiangBeiXiaoHui() {
 							public int dispatch(rg_TengXunX5LiuLanQi rpWho,
-									int rpShuBiao) {
+									int rpBiaoJi) {
 								return rg_TengXunX5LiuLanQi_JiJiangBeiXiaoHui(
-										rpWho, rpShuBiao);
+										rpWho, rpBiaoJi);
 							}
 						}, 0);
 
 		rg_TengXunX5LiuLanQi1
 				.rl_TengXunX5LiuLanQi_HuoQuTuBiao(new rg_TengXunX5LiuLanQi.re_HuoQuTuBiao() {
 							public int dispatch(rg_TengXunX5LiuLanQi rpWho,
-									int rpShuBiao, Object rpZhi2) {
+									int rpBiaoJi, Object rpZhi2) {
 								return rg_TengXunX5LiuLanQi_HuoQuTuBiao(rpWho,
-										rpShuBiao, rpZhi2);
+										rpBiaoJi, rpZhi2);
 							}
 						}, 0);
 
 		rg_TengXunX5LiuLanQi1
 				.rl_TengXunX5LiuLanQi_SuFangBeiGaiBian(new rg_TengXunX5LiuLanQi.re_SuFangBeiGaiBian() {
 							public int dispatch(rg_TengXunX5LiuLanQi rpWho,
-									int rpShuBiao, double rpZhi2, double rpZhi3) {
+									int rpBiaoJi, double rpZhi2, double rpZhi3) {
 								return rg_TengXunX5LiuLanQi_SuFangBeiGaiBian(
-										rpWho, rpShuBiao, rpZhi2, rpZhi3);
+										rpWho, rpBiaoJi, rpZhi2, rpZhi3);
 							}
 						}, 0);
 
 		rg_TengXunX5LiuLanQi1
 				.rl_TengXunX5LiuLanQi_JiaZaiShiBai(new rg_TengXunX5LiuLanQi.re_JiaZaiShiBai() {
 							public int dispatch(rg_TengXunX5LiuLanQi rpWho,
-									int rpShuBiao, int rpFanHuiMa, String rpDiZhi,
+									int rpBiaoJi, int rpFanHuiMa, String rpDiZhi,
 									String rpMiaoShu) {
 								return rg_TengXunX5LiuLanQi_JiaZaiShiBai(rpWho,
-										rpShuBiao, rpFanHuiMa, rpDiZhi,
+										rpBiaoJi, rpFanHuiMa, rpDiZhi,
 										rpMiaoShu);
 							}
 						}, 0);
@@ -253,37 +253,37 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 		rg_TengXunX5LiuLanQi1
 				.rl_TengXunX5LiuLanQi_ZaiRuWangLaoZiYuan(new rg_TengXunX5LiuLanQi.re_ZaiRuWangLaoZiYuan() {
 							public int dispatch(rg_TengXunX5LiuLanQi rpWho,
-									int rpShuBiao, String rpZhi2) {
+									int rpBiaoJi, String rpZhi2) {
 								return rg_TengXunX5LiuLanQi_ZaiRuWangLaoZiYuan(
-										rpWho, rpShuBiao, rpZhi2);
+										rpWho, rpBiaoJi, rpZhi2);
 							}
 						}, 0);
 
 		rg_TengXunX5LiuLanQi1
 				.rl_TengXunX5LiuLanQi_JiaZaiWanBi1(new rg_TengXunX5LiuLanQi.re_JiaZaiWanBi1() {
 							public int dispatch(rg_TengXunX5LiuLanQi rpWho,
-									int rpShuBiao, String rpZhi2) {
+									int rpBiaoJi, String rpZhi2) {
 								return rg_TengXunX5LiuLanQi_JiaZaiWanBi1(rpWho,
-										rpShuBiao, rpZhi2);
+										rpBiaoJi, rpZhi2);
 							}
 						}, 0);
 
 		rg_TengXunX5LiuLanQi1
 				.rl_TengXunX5LiuLanQi_HuoQuChuMoTuBiaoDeZhi(new rg_TengXunX5LiuLanQi.re_HuoQuChuMoTuBiaoDeZhi() {
 							public int dispatch(rg_TengXunX5LiuLanQi rpWho,
-									int rpShuBiao, String rpZhi2, boolean rpZhi3) {
+									int rpBiaoJi, String rpZhi2, boolean rpZhi3) {
 								return rg_TengXunX5LiuLanQi_HuoQuChuMoTuBiaoDeZhi(
-										rpWho, rpShuBiao, rpZhi2, rpZhi3);
+										rpWho, rpBiaoJi, rpZhi2, rpZhi3);
 							}
 						}, 0);
 
 		rg_TengXunX5LiuLanQi1
 				.rl_TengXunX5LiuLanQi_XiaZaiShiJian(new rg_TengXunX5LiuLanQi.re_XiaZaiShiJian() {
 							public int dispatch(rg_TengXunX5LiuLanQi rpWho,
-									int rpShuBiao, String rpZhi2, String rpZhi3,
+									int rpBiaoJi, String rpZhi2, String rpZhi3,
 									String rpZhi4, String rpZhi5, long rpZhi6) {
 								return rg_TengXunX5LiuLanQi_XiaZaiShiJian(rpWho,
-										rpShuBiao, rpZhi2, rpZhi3, rpZhi4,
+										rpBiaoJi, rpZhi2, rpZhi3, rpZhi4,
 										rpZhi5, rpZhi6);
 							}
 						}, 0);
@@ -291,19 +291,19 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 		rg_TengXunX5LiuLanQi1
 				.rl_TengXunX5LiuLanQi_ShangChuanWenJianShiJian(new rg_TengXunX5LiuLanQi.re_ShangChuanWenJianShiJian() {
 							public int dispatch(rg_TengXunX5LiuLanQi rpWho,
-									int rpShuBiao) {
+									int rpBiaoJi) {
 								return rg_TengXunX5LiuLanQi_ShangChuanWenJianShiJian(
-										rpWho, rpShuBiao);
+										rpWho, rpBiaoJi);
 							}
 						}, 0);
 
 		rg_TengXunX5LiuLanQi1
 				.rl_TengXunX5LiuLanQi_JSJieKouShiJian(new rg_TengXunX5LiuLanQi.re_JSJieKouShiJian() {
 							public int dispatch(rg_TengXunX5LiuLanQi rpWho,
-									int rpShuBiao, int rpShuBiao2, String rpZhi3,
+									int rpBiaoJi, int rpBiaoJi2, String rpZhi3,
 									String rpZhi4) {
 								return rg_TengXunX5LiuLanQi_JSJieKouShiJian(rpWho,
-										rpShuBiao, rpShuBiao2, rpZhi3, rpZhi4);
+										rpBiaoJi, rpBiaoJi2, rpZhi3, rpZhi4);
 							}
 						}, 0);
 		
@@ -315,9 +315,9 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 		rg_AnNiu_YinSiZhengCe.rg_NeiRong7("阅读隐私政策");
 		rg_AnNiu_YinSiZhengCe.rl_AndroidView_BeiChanJi1(new AndroidView. re_BeiChanJi1()
 		{
-	public int dispatch(AndroidView rpWho, int rpShuBiao)
+	public int dispatch(AndroidView rpWho, int rpBiaoJi)
 			{
-		return rg_AnNiu_BeiChanJi((rg_AnNiu)rpWho, rpShuBiao);
+		return rg_AnNiu_BeiChanJi((rg_AnNiu)rpWho, rpBiaoJi);
 			}
 		}, 0);
 			
@@ -404,7 +404,7 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 
 			//#############################################################################
 				protected int rg_TengXunX5LiuLanQi_JiJiangJiaZai(
-						rg_TengXunX5LiuLanQi rpWho, int rpShuBiao, String rpZhi2)
+						rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, String rpZhi2)
 				{	
 					// Returning 0 lets the browser load the URL and 1 stops it. An empty URL is
 					// stopped without further checks.
@@ -444,7 +444,7 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 
 				
 				protected int rg_TengXunX5LiuLanQi_KaiShiJiaZai(
-						rg_TengXunX5LiuLanQi rpWho, int rpShuBiao, String rpZhi2, Object rpZhi3)
+						rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, String rpZhi2, Object rpZhi3)
 				{
 					// Each page start is logged with its URL.
 					rg_ChangYongGongNeng.dbg_log(rpZhi2,"");
@@ -454,7 +454,7 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 				
 
 				protected int rg_TengXunX5LiuLanQi_HuoQuBiaoTi(
-						rg_TengXunX5LiuLanQi rpWho, int rpShuBiao, String rpZhi2)
+						rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, String rpZhi2)
 				{
 					// The page title is used both as the activity title and as the header text.
 					AndComActivity.rg_BiaoTi6(this, rpZhi2);
@@ -465,7 +465,7 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 				
 
 				protected int rg_TengXunX5LiuLanQi_HuoQuTuBiao(
-						rg_TengXunX5LiuLanQi rpWho, int rpShuBiao, Object rpZhi2)
+						rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, Object rpZhi2)
 				{
 					return 0;
 				}
@@ -473,7 +473,7 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 				
 
 				protected int rg_TengXunX5LiuLanQi_JiaZaiJinDuBeiGaiBian(
-						rg_TengXunX5LiuLanQi rpWho, int rpShuBiao, int rpZhi2)
+						rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, int rpZhi2)
 				{
 					// Every progress change makes the bar visible again, because load completion
 					// hides it.
@@ -486,7 +486,7 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 				
 
 				protected int rg_TengXunX5LiuLanQi_JiJiangBeiXiaoHui(
-						rg_TengXunX5LiuLanQi rpWho, int rpShuBiao)
+						rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi)
 				{
 					rg_YingYongChengXu.rg_DiShiKuang("即将被销毁！", false);
 					return 0;
@@ -496,7 +496,7 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 
 			
 				protected int rg_TengXunX5LiuLanQi_XiaZaiShiJian(
-						rg_TengXunX5LiuLanQi rpWho, int rpShuBiao, String rpZhi2,
+						rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, String rpZhi2,
 						String rpZhi3, String rpZhi4, String rpZhi5, long rpZhi6)
 				{
 					
@@ -505,7 +505,7 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 
 				
 				protected int rg_TengXunX5LiuLanQi_ShangChuanWenJianShiJian(
-						rg_TengXunX5LiuLanQi rpWho, int rpShuBiao)
+						rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi)
 				{
 					// The picker is opened on this activity, so its result comes back through
 					// rg_TongZhi_HuoDeFanHuiShuJu1, which passes it to the browser.
@@ -516,19 +516,19 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 				
 
 				protected int rg_TengXunX5LiuLanQi_JSJieKouShiJian(
-						rg_TengXunX5LiuLanQi rpWho, int rpShuBiao, int rpShuBiao2,
+						rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, int rpBiaoJi2,
 						String rpZhi3, String rpZhi4)
 				{
 					// All four values appear in one message box, separated by two spaces.
-					AndComActivity.rg_DiShiXinXiKuang(this, rpShuBiao + "  "
-							+ rpShuBiao2 + "  " + rpZhi3 + "  " + rpZhi4);
+					AndComActivity.rg_DiShiXinXiKuang(this, rpBiaoJi + "  "
+							+ rpBiaoJi2 + "  " + rpZhi3 + "  " + rpZhi4);
 					return 0;
 				}
 
 				
 
 				protected int rg_TengXunX5LiuLanQi_SuFangBeiGaiBian(
-						rg_TengXunX5LiuLanQi rpWho, int rpShuBiao, double rpZhi2,
+						rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, double rpZhi2,
 						double rpZhi3)
 				{
 					return 0;
@@ -537,7 +537,7 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 				
 
 				protected int rg_TengXunX5LiuLanQi_JiaZaiShiBai(
-						rg_TengXunX5LiuLanQi rpWho, int rpShuBiao, int rpFanHuiMa,
+						rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, int rpFanHuiMa,
 						String rpDiZhi, String rpMiaoShu)
 				{
 
@@ -550,14 +550,14 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 
 				
 				protected int rg_TengXunX5LiuLanQi_ZaiRuWangLaoZiYuan(
-						rg_TengXunX5LiuLanQi rpWho, int rpShuBiao, String rpZhi2)
+						rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, String rpZhi2)
 				{
 					return 0;
 				}
 			//#############################################################################
 				
 				protected int rg_TengXunX5LiuLanQi_JiaZaiWanBi1(
-						rg_TengXunX5LiuLanQi rpWho, int rpShuBiao, String rpZhi2)
+						rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, String rpZhi2)
 				{
 					// On completion the bar goes back to 0 and is hidden. The next progress
 					// callback shows it again.
@@ -568,7 +568,7 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 				}
 				
 				protected int rg_TengXunX5LiuLanQi_HuoQuChuMoTuBiaoDeZhi(
-						rg_TengXunX5LiuLanQi rpWho, int rpShuBiao, String rpZhi2,
+						rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, String rpZhi2,
 						boolean rpZhi3)
 				{
 					return 0;
@@ -592,15 +592,15 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 			// matches. Any other tag falls through and does nothing.
 			rpDuiHuaKuang.rl_XinXiDuiHuaKuang_QueDingAnNiuBeiChanJi
 			(new rg_XinXiDuiHuaKuang.re_QueDingAnNiuBeiChanJi(){public int 
-				dispatch(rg_XinXiDuiHuaKuang rpWho, int rpShuBiao)
+				dispatch(rg_XinXiDuiHuaKuang rpWho, int rpBiaoJi)
 			{
-				return rg_XinXiDuiHuaKuang_QueDingAnNiuBeiChanJi(rpWho, rpShuBiao);
+				return rg_XinXiDuiHuaKuang_QueDingAnNiuBeiChanJi(rpWho, rpBiaoJi);
 			}},100);
 			rpDuiHuaKuang.rl_XinXiDuiHuaKuang_QuXiaoAnNiuBeiChanJi2
 			(new rg_XinXiDuiHuaKuang.re_QuXiaoAnNiuBeiChanJi2(){public int 
-				dispatch(rg_XinXiDuiHuaKuang rpWho, int rpShuBiao)
+				dispatch(rg_XinXiDuiHuaKuang rpWho, int rpBiaoJi)
 			{
-				return rg_XinXiDuiHuaKuang_QuXiaoAnNiuBeiChanJi(rpWho, rpShuBiao);
+				return rg_XinXiDuiHuaKuang_QuXiaoAnNiuBeiChanJi(rpWho, rpBiaoJi);
 			}},100);
 
 		}
@@ -609,9 +609,9 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 
 	
 
-	protected int rg_XinXiDuiHuaKuang_QuXiaoAnNiuBeiChanJi(rg_XinXiDuiHuaKuang rpWho, int rpShuBiao)
+	protected int rg_XinXiDuiHuaKuang_QuXiaoAnNiuBeiChanJi(rg_XinXiDuiHuaKuang rpWho, int rpBiaoJi)
 	{
-		switch(rpShuBiao)
+		switch(rpBiaoJi)
 		{
 			
 		case 100:
@@ -624,9 +624,9 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 
 	
 
-	protected int rg_XinXiDuiHuaKuang_QueDingAnNiuBeiChanJi(rg_XinXiDuiHuaKuang rpWho, int rpShuBiao)
+	protected int rg_XinXiDuiHuaKuang_QueDingAnNiuBeiChanJi(rg_XinXiDuiHuaKuang rpWho, int rpBiaoJi)
 	{
-		switch(rpShuBiao)
+		switch(rpBiaoJi)
 		{
 		
 		case 100:
@@ -639,10 +639,10 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 
 	//--------------------------------------------------------------
 
-	protected int rg_WenBenKeDianJiYangShi_SheZhiWenBenHuaBi(rg_WenBenKeDianJiYangShi rpWho, int rpShuBiao, TextPaint rpHuaBi)
+	protected int rg_WenBenKeDianJiYangShi_SheZhiWenBenHuaBi(rg_WenBenKeDianJiYangShi rpWho, int rpBiaoJi, TextPaint rpHuaBi)
 	{
 		// 隐私政策链接显示为蓝色下划线
-		if(rpShuBiao==666)
+		if(rpBiaoJi==666)
 		{
 			rg_HuaBiLei.rg_XiaHuaXianWenBen2(rpHuaBi, true);
 			rg_HuaBiLei.rg_YanSe3(rpHuaBi, Color.BLUE);
@@ -650,11 +650,11 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 		return 0;
 	}
 
-	protected int rg_WenBenKeDianJiYangShi_WenBenBeiDianJi(rg_WenBenKeDianJiYangShi rpWho, int rpShuBiao, AndroidView rpWenBen)
+	protected int rg_WenBenKeDianJiYangShi_WenBenBeiDianJi(rg_WenBenKeDianJiYangShi rpWho, int rpBiaoJi, AndroidView rpWenBen)
 	{
 		// 666 is the tag given when the click callbacks were registered in rg_YueDouYongHuXieYi.
 		// Spans with any other tag do nothing.
-		if(rpShuBiao==666)
+		if(rpBiaoJi==666)
 		{
 			AndComActivity.sStartNewActivity(this, rg_YinSiZhengCeChuangKou.class, null, 0, 0);
 		}
@@ -698,10 +698,10 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 		rpDiShiDuiHuaKuangLei.rg_TouMingDu5(0.9);
 		rpDiShiDuiHuaKuangLei.rl_DiShiDuiHuaKuangLei_AnNiuBeiChanJi(new rg_DiShiDuiHuaKuangLei. re_AnNiuBeiChanJi()
 		 {
-			 public int dispatch(rg_DiShiDuiHuaKuangLei rpWho, int rpShuBiao
+			 public int dispatch(rg_DiShiDuiHuaKuangLei rpWho, int rpBiaoJi
 		 ,int rpAnNiuDaBiao)
 			{
-				return rg_DiShiDuiHuaKuangLei_AnNiuBeiChanJi5(rpWho, rpShuBiao,rpAnNiuDaBiao);
+				return rg_DiShiDuiHuaKuangLei_AnNiuBeiChanJi5(rpWho, rpBiaoJi,rpAnNiuDaBiao);
 			}
 		 }, 0);
 		rpDiShiDuiHuaKuangLei.rg_BiaoTi7(rpBiaoTi);
@@ -719,15 +719,15 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 		// Both callbacks are registered with tag 666, and the two handlers check it before acting.
 		rpWenBenKeDianJiYangShi.rl_WenBenKeDianJiYangShi_WenBenBeiDianJi
 		(new rg_WenBenKeDianJiYangShi.re_WenBenBeiDianJi(){public int 
-			dispatch(rg_WenBenKeDianJiYangShi rpWho, int rpShuBiao, AndroidView rpWenBen)
+			dispatch(rg_WenBenKeDianJiYangShi rpWho, int rpBiaoJi, AndroidView rpWenBen)
 		{
-			return rg_WenBenKeDianJiYangShi_WenBenBeiDianJi(rpWho, rpShuBiao, rpWenBen);
+			return rg_WenBenKeDianJiYangShi_WenBenBeiDianJi(rpWho, rpBiaoJi, rpWenBen);
 		}},666);
 		rpWenBenKeDianJiYangShi.rl_WenBenKeDianJiYangShi_SheZhiWenBenHuaBi
 		(new rg_WenBenKeDianJiYangShi.re_SheZhiWenBenHuaBi(){public int 
-			dispatch(rg_WenBenKeDianJiYangShi rpWho, int rpShuBiao, TextPaint rpHuaBi)
+			dispatch(rg_WenBenKeDianJiYangShi rpWho, int rpBiaoJi, TextPaint rpHuaBi)
 		{
-			return rg_WenBenKeDianJiYangShi_SheZhiWenBenHuaBi(rpWho, rpShuBiao, rpHuaBi);
+			return rg_WenBenKeDianJiYangShi_SheZhiWenBenHuaBi(rpWho, rpBiaoJi, rpHuaBi);
 		}},666);
 		//-----------------------------将文本可点击样式应用到《隐私政策协议》
 		
@@ -749,7 +749,7 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 		rpWenBenKuang.GetTextView().setMovementMethod
 		(LinkMovementMethod.getInstance());
 	}
-protected int rg_AnNiu_BeiChanJi(rg_AnNiu rpWho, int rpShuBiao)
+protected int rg_AnNiu_BeiChanJi(rg_AnNiu rpWho, int rpBiaoJi)
 {
 	AndComActivity.sStartNewActivity(this, rg_YinSiZhengCeChuangKou.class, null, 0, 0);
 	return 0;
@@ -757,7 +757,7 @@ protected int rg_AnNiu_BeiChanJi(rg_AnNiu rpWho, int rpShuBiao)
 	//#############################################################################
 	
 			protected int rg_QQXinXiKuang_QueRenAnNiuBeiChanJi(rg_QQXinXiKuang rpWho
-					, int rpShuBiao, Object rpLianJieDiZhi, int rpAppBanBenMa)
+					, int rpBiaoJi, Object rpLianJieDiZhi, int rpAppBanBenMa)
 			{
 				// Only rg_XinXiKuang2 is handled. Its link value is turned into text and parsed as
 				// an intent URI, and any failure ends in a toast.
@@ -777,13 +777,13 @@ protected int rg_AnNiu_BeiChanJi(rg_AnNiu rpWho, int rpShuBiao)
 			}
 			//#############################################################################
 
-			protected int rg_WenBenKuang_BeiChanJi4(rg_WenBenKuang rpWho, int rpShuBiao)
+			protected int rg_WenBenKuang_BeiChanJi4(rg_WenBenKuang rpWho, int rpBiaoJi)
 			{
 				
 				return 0;
 			}
 
-			protected int rg_XianXingBuJuQi_BeiChanJi2(rg_XianXingBuJuQi rpWho, int rpShuBiao)
+			protected int rg_XianXingBuJuQi_BeiChanJi2(rg_XianXingBuJuQi rpWho, int rpBiaoJi)
 			{
 				// rg_XianXingBuJuQi1 also routes here but matches neither check, so its clicks do
 				// nothing. Only the two header layouts reload the home URL.
@@ -796,7 +796,7 @@ protected int rg_AnNiu_BeiChanJi(rg_AnNiu rpWho, int rpShuBiao)
 			}
 			//#############################################################################
 
-				protected int rg_DiShiDuiHuaKuangLei_AnNiuBeiChanJi5(rg_DiShiDuiHuaKuangLei rpWho, int rpShuBiao
+				protected int rg_DiShiDuiHuaKuangLei_AnNiuBeiChanJi5(rg_DiShiDuiHuaKuangLei rpWho, int rpBiaoJi
 						, int rpAnNiuDaBiao)
 		{
 			// Only BUTTON_POSITIVE writes the marker file. Path and charset must match the

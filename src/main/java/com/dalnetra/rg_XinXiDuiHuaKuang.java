@@ -12,12 +12,12 @@ public class rg_XinXiDuiHuaKuang
 {
 	public interface re_QueDingAnNiuBeiChanJi
 	{
-		int dispatch(rg_XinXiDuiHuaKuang rpWho, int rpShuBiao);
+		int dispatch(rg_XinXiDuiHuaKuang rpWho, int rpBiaoJi);
 	}
 
 	public interface re_QuXiaoAnNiuBeiChanJi2
 	{
-		int dispatch(rg_XinXiDuiHuaKuang rpWho, int rpShuBiao);
+		int dispatch(rg_XinXiDuiHuaKuang rpWho, int rpBiaoJi);
 	}
 
 	private re_QueDingAnNiuBeiChanJi rd_QueDingAnNiuBeiChanJi;

@@ -33,20 +33,20 @@ public class rg_TengXunX5LiuLanQi extends AndroidView
 
 	private ValueCallback<Uri[]> mShangChuanHuiDiao;
 
-	public interface re_JiJiangJiaZai { int dispatch(rg_TengXunX5LiuLanQi rpWho, int rpShuBiao, String rpZhi2); }
-	public interface re_KaiShiJiaZai { int dispatch(rg_TengXunX5LiuLanQi rpWho, int rpShuBiao, String rpZhi2, Object rpZhi3); }
-	public interface re_JiaZaiWanBi1 { int dispatch(rg_TengXunX5LiuLanQi rpWho, int rpShuBiao, String rpZhi2); }
-	public interface re_JiaZaiShiBai { int dispatch(rg_TengXunX5LiuLanQi rpWho, int rpShuBiao, int rpFanHuiMa, String rpDiZhi, String rpMiaoShu); }
-	public interface re_ZaiRuWangLaoZiYuan { int dispatch(rg_TengXunX5LiuLanQi rpWho, int rpShuBiao, String rpZhi2); }
-	public interface re_SuFangBeiGaiBian { int dispatch(rg_TengXunX5LiuLanQi rpWho, int rpShuBiao, double rpZhi2, double rpZhi3); }
-	public interface re_HuoQuBiaoTi { int dispatch(rg_TengXunX5LiuLanQi rpWho, int rpShuBiao, String rpZhi2); }
-	public interface re_JiaZaiJinDuBeiGaiBian { int dispatch(rg_TengXunX5LiuLanQi rpWho, int rpShuBiao, int rpZhi2); }
-	public interface re_HuoQuTuBiao { int dispatch(rg_TengXunX5LiuLanQi rpWho, int rpShuBiao, Object rpZhi2); }
-	public interface re_HuoQuChuMoTuBiaoDeZhi { int dispatch(rg_TengXunX5LiuLanQi rpWho, int rpShuBiao, String rpZhi2, boolean rpZhi3); }
-	public interface re_XiaZaiShiJian { int dispatch(rg_TengXunX5LiuLanQi rpWho, int rpShuBiao, String rpZhi2, String rpZhi3, String rpZhi4, String rpZhi5, long rpZhi6); }
-	public interface re_ShangChuanWenJianShiJian { int dispatch(rg_TengXunX5LiuLanQi rpWho, int rpShuBiao); }
-	public interface re_JiJiangBeiXiaoHui { int dispatch(rg_TengXunX5LiuLanQi rpWho, int rpShuBiao); }
-	public interface re_JSJieKouShiJian { int dispatch(rg_TengXunX5LiuLanQi rpWho, int rpShuBiao, int rpShuBiao2, String rpZhi3, String rpZhi4); }
+	public interface re_JiJiangJiaZai { int dispatch(rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, String rpZhi2); }
+	public interface re_KaiShiJiaZai { int dispatch(rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, String rpZhi2, Object rpZhi3); }
+	public interface re_JiaZaiWanBi1 { int dispatch(rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, String rpZhi2); }
+	public interface re_JiaZaiShiBai { int dispatch(rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, int rpFanHuiMa, String rpDiZhi, String rpMiaoShu); }
+	public interface re_ZaiRuWangLaoZiYuan { int dispatch(rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, String rpZhi2); }
+	public interface re_SuFangBeiGaiBian { int dispatch(rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, double rpZhi2, double rpZhi3); }
+	public interface re_HuoQuBiaoTi { int dispatch(rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, String rpZhi2); }
+	public interface re_JiaZaiJinDuBeiGaiBian { int dispatch(rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, int rpZhi2); }
+	public interface re_HuoQuTuBiao { int dispatch(rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, Object rpZhi2); }
+	public interface re_HuoQuChuMoTuBiaoDeZhi { int dispatch(rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, String rpZhi2, boolean rpZhi3); }
+	public interface re_XiaZaiShiJian { int dispatch(rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, String rpZhi2, String rpZhi3, String rpZhi4, String rpZhi5, long rpZhi6); }
+	public interface re_ShangChuanWenJianShiJian { int dispatch(rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi); }
+	public interface re_JiJiangBeiXiaoHui { int dispatch(rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi); }
+	public interface re_JSJieKouShiJian { int dispatch(rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, int rpBiaoJi2, String rpZhi3, String rpZhi4); }
 
 	private re_JiJiangJiaZai rd_JiJiangJiaZai; private int rd_JiJiangJiaZai_tag;
 	private re_KaiShiJiaZai rd_KaiShiJiaZai; private int rd_KaiShiJiaZai_tag;
@@ -214,7 +214,7 @@ public class rg_TengXunX5LiuLanQi extends AndroidView
 
 	// The wrapper's own bridge: a page script call reaches re_JSJieKouShiJian on the UI thread.
 	@JavascriptInterface
-	public void JSJieKouShiJian(final int rpShuBiao2, final String rpZhi3, final String rpZhi4)
+	public void JSJieKouShiJian(final int rpBiaoJi2, final String rpZhi3, final String rpZhi4)
 	{
 		rg_YingYongChengXu.sRunOnUiThread(new Runnable()
 		{
@@ -222,7 +222,7 @@ public class rg_TengXunX5LiuLanQi extends AndroidView
 			public void run()
 			{
 				if (rd_JSJieKouShiJian != null)
-					rd_JSJieKouShiJian.dispatch(rg_TengXunX5LiuLanQi.this, rd_JSJieKouShiJian_tag, rpShuBiao2, rpZhi3, rpZhi4);
+					rd_JSJieKouShiJian.dispatch(rg_TengXunX5LiuLanQi.this, rd_JSJieKouShiJian_tag, rpBiaoJi2, rpZhi3, rpZhi4);
 			}
 		});
 	}

@@ -13,7 +13,7 @@ public class rg_QQXinXiKuang
 {
 	public interface re_QueRenAnNiuBeiChanJi
 	{
-		int dispatch(rg_QQXinXiKuang rpWho, int rpShuBiao, Object rpLianJieDiZhi, int rpAppBanBenMa);
+		int dispatch(rg_QQXinXiKuang rpWho, int rpBiaoJi, Object rpLianJieDiZhi, int rpAppBanBenMa);
 	}
 
 	private re_QueRenAnNiuBeiChanJi rd_QueRenAnNiuBeiChanJi;
