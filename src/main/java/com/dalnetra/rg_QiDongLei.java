@@ -179,36 +179,36 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 		rg_TengXunX5LiuLanQi1
 				.rl_TengXunX5LiuLanQi_JiJiangJiaZai(new rg_TengXunX5LiuLanQi.re_JiJiangJiaZai() {
 							public int dispatch(rg_TengXunX5LiuLanQi rpWho,
-									int rpBiaoJi, String rpZhi2) {
+									int rpBiaoJi, String rpDiZhi) {
 								return rg_TengXunX5LiuLanQi_JiJiangJiaZai(rpWho,
-										rpBiaoJi, rpZhi2);
+										rpBiaoJi, rpDiZhi);
 							}
 						}, 0);
 
 		rg_TengXunX5LiuLanQi1
 				.rl_TengXunX5LiuLanQi_KaiShiJiaZai(new rg_TengXunX5LiuLanQi.re_KaiShiJiaZai() {
 							public int dispatch(rg_TengXunX5LiuLanQi rpWho,
-									int rpBiaoJi, String rpZhi2, Object rpZhi3) {
+									int rpBiaoJi, String rpDiZhi, Object rpZhi3) {
 								return rg_TengXunX5LiuLanQi_KaiShiJiaZai(rpWho,
-										rpBiaoJi, rpZhi2, rpZhi3);
+										rpBiaoJi, rpDiZhi, rpZhi3);
 							}
 						}, 0);
 
 		rg_TengXunX5LiuLanQi1
 				.rl_TengXunX5LiuLanQi_HuoQuBiaoTi(new rg_TengXunX5LiuLanQi.re_HuoQuBiaoTi() {
 							public int dispatch(rg_TengXunX5LiuLanQi rpWho,
-									int rpBiaoJi, String rpZhi2) {
+									int rpBiaoJi, String rpBiaoTi) {
 								return rg_TengXunX5LiuLanQi_HuoQuBiaoTi(rpWho,
-										rpBiaoJi, rpZhi2);
+										rpBiaoJi, rpBiaoTi);
 							}
 						}, 0);
 
 		rg_TengXunX5LiuLanQi1
 				.rl_TengXunX5LiuLanQi_JiaZaiJinDuBeiGaiBian(new rg_TengXunX5LiuLanQi.re_JiaZaiJinDuBeiGaiBian() {
 							public int dispatch(rg_TengXunX5LiuLanQi rpWho,
-									int rpBiaoJi, int rpZhi2) {
+									int rpBiaoJi, int rpJinDu) {
 								return rg_TengXunX5LiuLanQi_JiaZaiJinDuBeiGaiBian(
-										rpWho, rpBiaoJi, rpZhi2);
+										rpWho, rpBiaoJi, rpJinDu);
 							}
 						}, 0);
 
@@ -262,9 +262,9 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 		rg_TengXunX5LiuLanQi1
 				.rl_TengXunX5LiuLanQi_JiaZaiWanBi1(new rg_TengXunX5LiuLanQi.re_JiaZaiWanBi1() {
 							public int dispatch(rg_TengXunX5LiuLanQi rpWho,
-									int rpBiaoJi, String rpZhi2) {
+									int rpBiaoJi, String rpDiZhi) {
 								return rg_TengXunX5LiuLanQi_JiaZaiWanBi1(rpWho,
-										rpBiaoJi, rpZhi2);
+										rpBiaoJi, rpDiZhi);
 							}
 						}, 0);
 
@@ -404,16 +404,16 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 
 			//#############################################################################
 				protected int rg_TengXunX5LiuLanQi_JiJiangJiaZai(
-						rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, String rpZhi2)
+						rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, String rpDiZhi)
 				{	
 					// Returning 0 lets the browser load the URL and 1 stops it. An empty URL is
 					// stopped without further checks.
-					if(rg_WenBenXingLei.rg_WenBenShiFouWeiKong(rpZhi2))
+					if(rg_WenBenXingLei.rg_WenBenShiFouWeiKong(rpDiZhi))
 					{
 						return 1;
 					}
-					if(rpZhi2.startsWith("http://", 0)
-							|| rpZhi2.startsWith("https://", 0))
+					if(rpDiZhi.startsWith("http://", 0)
+							|| rpDiZhi.startsWith("https://", 0))
 					{
 						return 0; // 继续加载 
 					} else
@@ -423,7 +423,7 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 							// Every non-http(s) URL is parsed as an intent URI and handed to
 							// another app. Errors from parsing or starting land in the catch and
 							// show a toast.
-							Intent rpYiTu = Intent.parseUri(rpZhi2, Intent.URI_INTENT_SCHEME);
+							Intent rpYiTu = Intent.parseUri(rpDiZhi, Intent.URI_INTENT_SCHEME);
 							rpYiTu.addCategory(Intent.CATEGORY_BROWSABLE);
 							// With the component and selector cleared and CATEGORY_BROWSABLE
 							// added, only intent-filter matching against browsable activities
@@ -444,21 +444,21 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 
 				
 				protected int rg_TengXunX5LiuLanQi_KaiShiJiaZai(
-						rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, String rpZhi2, Object rpZhi3)
+						rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, String rpDiZhi, Object rpZhi3)
 				{
 					// Each page start is logged with its URL.
-					rg_ChangYongGongNeng.dbg_log(rpZhi2,"");
+					rg_ChangYongGongNeng.dbg_log(rpDiZhi,"");
 					return 0;
 				}
 
 				
 
 				protected int rg_TengXunX5LiuLanQi_HuoQuBiaoTi(
-						rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, String rpZhi2)
+						rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, String rpBiaoTi)
 				{
 					// The page title is used both as the activity title and as the header text.
-					AndComActivity.rg_BiaoTi6(this, rpZhi2);
-					rg_WenBenKuang_BiaoTi7.rg_NeiRong7(rpZhi2);
+					AndComActivity.rg_BiaoTi6(this, rpBiaoTi);
+					rg_WenBenKuang_BiaoTi7.rg_NeiRong7(rpBiaoTi);
 					return 0;
 				}
 
@@ -473,13 +473,13 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 				
 
 				protected int rg_TengXunX5LiuLanQi_JiaZaiJinDuBeiGaiBian(
-						rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, int rpZhi2)
+						rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, int rpJinDu)
 				{
 					// Every progress change makes the bar visible again, because load completion
 					// hides it.
 					rg_JinDuTiao1.rg_KeShi2(View.VISIBLE);
-					rg_JinDuTiao1.rg_DangQianJinDuZhi2(rpZhi2);
-					rg_ChangYongGongNeng.dbg_log(String.valueOf(rpZhi2),"");
+					rg_JinDuTiao1.rg_DangQianJinDuZhi2(rpJinDu);
+					rg_ChangYongGongNeng.dbg_log(String.valueOf(rpJinDu),"");
 					return 0;
 				}
 
@@ -557,7 +557,7 @@ public class rg_QiDongLei extends rg_QuanBingChuangKou1
 			//#############################################################################
 				
 				protected int rg_TengXunX5LiuLanQi_JiaZaiWanBi1(
-						rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, String rpZhi2)
+						rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, String rpDiZhi)
 				{
 					// On completion the bar goes back to 0 and is hidden. The next progress
 					// callback shows it again.

@@ -33,14 +33,14 @@ public class rg_TengXunX5LiuLanQi extends AndroidView
 
 	private ValueCallback<Uri[]> mShangChuanHuiDiao;
 
-	public interface re_JiJiangJiaZai { int dispatch(rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, String rpZhi2); }
-	public interface re_KaiShiJiaZai { int dispatch(rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, String rpZhi2, Object rpZhi3); }
-	public interface re_JiaZaiWanBi1 { int dispatch(rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, String rpZhi2); }
+	public interface re_JiJiangJiaZai { int dispatch(rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, String rpDiZhi); }
+	public interface re_KaiShiJiaZai { int dispatch(rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, String rpDiZhi, Object rpZhi3); }
+	public interface re_JiaZaiWanBi1 { int dispatch(rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, String rpDiZhi); }
 	public interface re_JiaZaiShiBai { int dispatch(rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, int rpFanHuiMa, String rpDiZhi, String rpMiaoShu); }
 	public interface re_ZaiRuWangLaoZiYuan { int dispatch(rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, String rpZhi2); }
 	public interface re_SuFangBeiGaiBian { int dispatch(rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, double rpZhi2, double rpZhi3); }
-	public interface re_HuoQuBiaoTi { int dispatch(rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, String rpZhi2); }
-	public interface re_JiaZaiJinDuBeiGaiBian { int dispatch(rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, int rpZhi2); }
+	public interface re_HuoQuBiaoTi { int dispatch(rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, String rpBiaoTi); }
+	public interface re_JiaZaiJinDuBeiGaiBian { int dispatch(rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, int rpJinDu); }
 	public interface re_HuoQuTuBiao { int dispatch(rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, Object rpZhi2); }
 	public interface re_HuoQuChuMoTuBiaoDeZhi { int dispatch(rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, String rpZhi2, boolean rpZhi3); }
 	public interface re_XiaZaiShiJian { int dispatch(rg_TengXunX5LiuLanQi rpWho, int rpBiaoJi, String rpZhi2, String rpZhi3, String rpZhi4, String rpZhi5, long rpZhi6); }
